@@ -1,0 +1,3 @@
+package AlroRex;
+
+public @interface Marker {}

@@ -1,0 +1,6 @@
+package AlroRex;
+
+public enum Side {
+    SERVER,
+    CLIENT
+}

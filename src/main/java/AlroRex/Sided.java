@@ -1,0 +1,5 @@
+package AlroRex;
+
+public @interface Sided {
+	Side[] sides();
+}

@@ -1,6 +1,8 @@
 package LorveRo;
 
-import MelteTo.Zaldeno_2;
+import AlroRex.Marker;
+
+import MelteTo.ScreenBase;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,25 +21,25 @@ import org.jetbrains.annotations.NotNull;
  *
  */
 public class ScaledScreen extends Screen {
-    private final Zaldeno_2 content;
+    private final ScreenBase content;
     private boolean initialized = false;
     private int lastWidth = -1;
     private int lastHeight = -1;
     private float lastScale = 1.0f;
     
-    public ScaledScreen(Supplier<Zaldeno_2> contentSupplier) {
+    public ScaledScreen(Supplier<ScreenBase> contentSupplier) {
         super(Component.empty());
         this.content = contentSupplier.get();
     }
     
     @Override
-    @hO0en1tATi.dalleVex_2
+    @Marker
     public void render(@NotNull GuiGraphics context, int mouseX, int mouseY, float delta) {
         super.render(context, mouseX, mouseY, delta);
         
         if (!initialized) {
-            content.dalleVex();
-            content.Zaldeno();
+            content.init();
+            content.show();
             initialized = true;
         }
 
@@ -48,7 +50,7 @@ public class ScaledScreen extends Screen {
             final float scaleX = (float) width / 1920.0f;
             final float scaleY = (float) height / 1080.0f;
             final float scale = Math.min(scaleX, scaleY);
-            content.dalleVex((scale / this.lastScale));
+            content.scale((scale / this.lastScale));
             this.lastScale = scale;
             this.lastWidth = width;
             this.lastHeight = height;
@@ -58,41 +60,41 @@ public class ScaledScreen extends Screen {
         poseStack.pushPose();
         float guiScale = (float) window.getGuiScale();
         poseStack.scale(1.0f / guiScale, 1.0f / guiScale, 1.0f);
-        content.dalleVex(hEO5NITSA1.Zaldeno_2.dalleVex()
-                .dalleVex(context)
-                .dalleVex(poseStack)
-                .dalleVex(mouseX * guiScale)
-                .Zaldeno(mouseY * guiScale)
-                .QuareVia(delta)
-                .dalleVex());
+        content.render(hEO5NITSA1.Graphics.Context.builder()
+                .graphics(context)
+                .pose(poseStack)
+                .mouseX(mouseX * guiScale)
+                .mouseY(mouseY * guiScale)
+                .delta(delta)
+                .build());
         poseStack.popPose();
     }
     
     @Override
-    @hO0en1tATi.dalleVex_2
+    @Marker
     public void tick() {
-        content.QuareVia();
+        content.tick();
         super.tick();
     }
     
     public void close() {
-        content.hELnOtSIaoI();
+        content.hide();
         super.onClose();
     }
     
     @Override
-    @hO0en1tATi.dalleVex_2
+    @Marker
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
         float guiScale = (float) this.minecraft.getWindow().getGuiScale();
-        content.dalleVex.dalleVex((float) mouseX * guiScale, (float) mouseY * guiScale, button);
+        content.delegate.mouseClicked((float) mouseX * guiScale, (float) mouseY * guiScale, button);
         return super.mouseClicked(mouseX, mouseY, button);
     }
     
     @Override
-    @hO0en1tATi.dalleVex_2
+    @Marker
     public boolean mouseReleased(double mouseX, double mouseY, int button) {
         float guiScale = (float) this.minecraft.getWindow().getGuiScale();
-        content.dalleVex.Zaldeno((float) mouseX * guiScale, (float) mouseY * guiScale, button);
+        content.delegate.mouseReleased((float) mouseX * guiScale, (float) mouseY * guiScale, button);
         return super.mouseReleased(mouseX, mouseY, button);
     }
 

@@ -3,62 +3,62 @@ package MelteTo;
 import java.io.IOException;
 
 public class Panel {
-	public final h_enTtai.dalleVex_2 delegate;
+	public final h_enTtai.Panel delegate;
 	
-	public Panel(final h_enTtai.dalleVex_2 delegate) {
+	public Panel(final h_enTtai.Panel delegate) {
 		this.delegate = delegate;
 	}
 	
 	public void tick() {
-		this.delegate.dalleVex();
+		this.delegate.tick();
 	}
 	
 	public void render(float partialTick) {
-		this.delegate.dalleVex(partialTick);
+		this.delegate.render(partialTick);
 	}
 	
 	public void reset() {
-		this.delegate.LorveRo();
+		this.delegate.reset();
 	}
 	
-	public void setListener(hEO5NITSA1.Zaldeno_2 listener) {
-		this.delegate.dalleVex(listener);
+	public void setListener(hEO5NITSA1.Graphics.Context listener) {
+		this.delegate.setListener(listener);
 	}
 	
 	public void show() {
-		this.delegate.hEO5NITSA1();
+		this.delegate.show();
 	}
 	
 	public void hide() {
-		this.delegate.galriLor();
+		this.delegate.hide();
 	}
 	
 	public void fill(float x, float y, int color) {
-		this.delegate.dalleVex(x, y, color);
+		this.delegate.fill(x, y, color);
 	}
 	
 	public void outline(float x, float y, int color) {
-		this.delegate.Zaldeno(x, y, color);
+		this.delegate.outline(x, y, color);
 	}
 	
 	public void fill(float x, float y, int backgroundColor, float width, float height) {
-		this.delegate.dalleVex(x, y, backgroundColor, width, height);
+		this.delegate.fill(x, y, backgroundColor, width, height);
 	}
 	
 	public void setBounds(float x, float y, float width, float height) {
-		this.delegate.dalleVex(x, y, width, height);
+		this.delegate.setBounds(x, y, width, height);
 	}
 	
 	public void fill(int x, int y, int backgroundColor) {
-		this.delegate.dalleVex(x, y, backgroundColor);
+		this.delegate.fill(x, y, backgroundColor);
 	}
 	
 	public void outline(int x, int y, int borderColor) {
-		this.delegate.Zaldeno(x, y, borderColor);
+		this.delegate.outline(x, y, borderColor);
 	}
 	
 	public void charTyped(char character, int keyCode) {
-		this.delegate.dalleVex(character, keyCode);
+		this.delegate.charTyped(character, keyCode);
 	}
 	
 	/** Opens the given URL with the operating system's default handler. */

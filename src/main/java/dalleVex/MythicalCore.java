@@ -1,6 +1,6 @@
 package dalleVex;
 
-import BradeVel.Zaldeno_2;
+import BradeVel.ModItems;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,10 +9,10 @@ import net.neoforged.fml.common.Mod;
 public final class MythicalCore {
     public static final String MOD_ID = "mythicalcore";
     public MythicalCore ( final IEventBus modEventBus ) {
-        QuadeLia.dalleVex_2.dalleVex(modEventBus);
+        QuadeLia.ModSounds.register(modEventBus);
         Zaldeno.BlockRegistry.register(modEventBus);
-        QuareVia.dalleVex_2.dalleVex(modEventBus);
-        Zaldeno_2.dalleVex(modEventBus);
-        BradeVel.dalleVex_2.dalleVex(modEventBus);
+        QuareVia.BlockEntities.register(modEventBus);
+        ModItems.register(modEventBus);
+        BradeVel.ModCreativeTabs.register(modEventBus);
     }
 }

@@ -1,10 +1,20 @@
 package galriLor;
 
+import GarvaNia.ClientConfig;
+
+import MelteTo.ScreenBase;
+
 import com.mojang.blaze3d.platform.Window;
+
+import h_enTtai.Panel;
+
+import hEO5NITSA1.Graphics;
 
 import hO3SLN7AL.ButtonWidget;
 import hO3SLN7AL.ImageWidget;
 import hO3SLN7AL.TextWidget;
+
+import lanlaZa.TextStyles;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.ConnectScreen;
@@ -15,19 +25,19 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.multiplayer.resolver.ServerAddress;
 import net.minecraft.resources.ResourceLocation;
 
-public class MainMenuScreen extends ScreenBase.Screen {
+public class MainMenuScreen extends ScreenBase {
     @Override
     public void init() {
         ImageWidget logo = ImageWidget.create()
                 .position(940, 70).size(40, 40)
                 .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/main_menu/logo.png"))
                 .build();
-        root.addChild(logo);
+        delegate.addChild(logo);
         TextWidget title = TextWidget.create()
                 .position(869, 130).text("Skyhaven").color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.TITLE)
                 .build();
-        root.addChild(title);
-        String address = ServerConfig.Address.get();
+        delegate.addChild(title);
+        String address = ClientConfig.getClientProfileTitle();
         TextWidget addressLabel = TextWidget.create()
                 .text(address).color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.SUBTITLE)
                 .build();
@@ -41,8 +51,8 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .size(addressLabel.getWidth() + bgPadding * 2, 69).position(addressLabel.getX() - bgPadding, addressLabel.getY() - bgPadding)
                 .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
                 .build();
-        root.addChild(addressBg);
-        root.addChild(addressLabel);
+        delegate.addChild(addressBg);
+        delegate.addChild(addressLabel);
         Panel leftPanel = Panel.builder()
                 .position(173, 344).size(433, 469)
                 .build();
@@ -67,7 +77,7 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .onPress(btn -> openUrl("https://skyhaven.example/bonus"))
                 .build();
         leftPanel.addChild(voteButton);
-        root.addChild(leftPanel);
+        delegate.addChild(leftPanel);
         Panel socialPanel = Panel.builder()
                 .position(260, 843).size(259, 69)
                 .build();
@@ -104,7 +114,7 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .onPress(btn -> openUrl("https://t.me/skyhaven"))
                 .build();
         socialPanel.addChild(telegramButton);
-        root.addChild(socialPanel);
+        delegate.addChild(socialPanel);
         Panel rightPanel = Panel.builder()
                 .position(726, 343).size(468, 565)
                 .build();
@@ -118,9 +128,9 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .addChild(ImageWidget.create().texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/main_menu/large_colored_rect.png")).build())
                 .addChild(TextWidget.create().position(125.5f, 20).text("Играть").color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.PLAY_BUTTON).build())
                 .onPress(btn -> {
-                    if (ServerConfig.Address.isSet()) {
-                        String address1 = Graphics.ServerList.servers().getFirst();
-                        int port = ServerConfig.Address.port();
+                    if (ClientConfig.isMultiplayerLocked()) {
+                        String address1 = ClientConfig.getServerProxyList().getFirst();
+                        int port = ClientConfig.getServerPort();
                         var serverData = new ServerData(address1, address1, ServerData.Type.OTHER);
                         ConnectScreen.startConnecting(Minecraft.getInstance().screen, Minecraft.getInstance(), ServerAddress.parseString(address1 + ":" + port), serverData, false, null);
                     } else {
@@ -158,7 +168,7 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .onPress(btn -> Minecraft.getInstance().stop())
                 .build();
         rightPanel.addChild(exitButton);
-        root.addChild(rightPanel);
+        delegate.addChild(rightPanel);
         Panel shopPanel = Panel.builder()
                 .position(1314, 344).size(433, 469)
                 .build();
@@ -183,7 +193,7 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .onPress(btn -> openUrl("https://skyhaven.example/shop"))
                 .build();
         shopPanel.addChild(buyButton);
-        root.addChild(shopPanel);
+        delegate.addChild(shopPanel);
         Panel footerPanel = Panel.builder()
                 .position(1401, 843).size(259, 69)
                 .build();
@@ -196,7 +206,7 @@ public class MainMenuScreen extends ScreenBase.Screen {
                 .position(25, 20).text("skyhaven.example").color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.BUTTON)
                 .build();
         footerPanel.addChild(footerLabel);
-        root.addChild(footerPanel);
+        delegate.addChild(footerPanel);
 
         super.init();
     }

@@ -2,8 +2,8 @@ package galriLor;
 
 import com.mojang.realmsclient.RealmsMainScreen;
 
-import hO3SLN7AL.QuareVia_2;
-import hO3SLN7AL.hELnOtSIaoI_2;
+import hO3SLN7AL.ImageWidget;
+import hO3SLN7AL.TextWidget;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.GenericMessageScreen;
@@ -15,176 +15,176 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-public class MythicalInGameMenu extends MelteTo.dalleVex_2 {
+public class MythicalInGameMenu extends MelteTo.ScreenBase {
 
     @Override
-    public void dalleVex() {
-        QuareVia_2 logo = QuareVia_2.dalleVex()
-                .dalleVex(940, 70)
-                .Zaldeno(40, 40)
-                .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/logo.png"))
-                .Zaldeno();
-        dalleVex.dalleVex(logo);
+    public void init() {
+        ImageWidget logo = ImageWidget.create()
+                .position(940, 70)
+                .size(40, 40)
+                .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/logo.png"))
+                .build();
+        delegate.addChild(logo);
 
-        hELnOtSIaoI_2 title = hELnOtSIaoI_2.dalleVex()
-                .dalleVex(869, 130)
-                .dalleVex("Stonehaven")
-                .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(lanlaZa.Zaldeno_2.H03OLNIltLAl)
-                .Zaldeno();
-        dalleVex.dalleVex(title);
+        TextWidget title = TextWidget.create()
+                .position(869, 130)
+                .text("Stonehaven")
+                .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
+                .style(lanlaZa.TextStyles.Variant.TITLE)
+                .build();
+        delegate.addChild(title);
 
-        String version = GarvaNia.dalleVex_2.dalleVex();
-        hELnOtSIaoI_2 versionLabel = hELnOtSIaoI_2.dalleVex()
-                .dalleVex(version)
-                .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(lanlaZa.Zaldeno_2.hl_en5t0SAi)
-                .Zaldeno();
-        versionLabel.LorveRo();
-        versionLabel.Zaldeno(960.0F  - versionLabel.AlveTec() / 2.0F);
-        versionLabel.QuareVia(199.0F);
-        QuareVia_2 miniRect = QuareVia_2.dalleVex()
-                .Zaldeno(versionLabel.AlveTec() + 30.0F, 69)
-                .dalleVex(versionLabel.GarvaNia() - 15.0F, versionLabel.valvaVan() - 15.0F)
-                .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/mini_rect.png"))
-                .Zaldeno();
-        dalleVex.dalleVex(miniRect);
-        dalleVex.dalleVex(versionLabel);
+        String version = GarvaNia.ClientConfig.getClientProfileTitle();
+        TextWidget versionLabel = TextWidget.create()
+                .text(version)
+                .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
+                .style(lanlaZa.TextStyles.Variant.SUBTITLE)
+                .build();
+        versionLabel.resize();
+        versionLabel.setX(960.0F  - versionLabel.getWidth() / 2.0F);
+        versionLabel.setY(199.0F);
+        ImageWidget miniRect = ImageWidget.create()
+                .size(versionLabel.getWidth() + 30.0F, 69)
+                .position(versionLabel.getX() - 15.0F, versionLabel.getY() - 15.0F)
+                .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/mini_rect.png"))
+                .build();
+        delegate.addChild(miniRect);
+        delegate.addChild(versionLabel);
 
 
-        h_enTtai.dalleVex_2 menuPanel = h_enTtai.dalleVex_2.hLELn7aoL()
-                .dalleVex(736, 302)
-                .Zaldeno(448, 510)
-                .hELnOtSIaoI();
-        menuPanel.dalleVex(QuareVia_2.dalleVex()
-                .dalleVex(0.0F, 0.0F)
-                .Zaldeno(448, 510)
-                .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_rect.png"))
-                .Zaldeno()
+        h_enTtai.Panel menuPanel = h_enTtai.Panel.builder()
+                .position(736, 302)
+                .size(448, 510)
+                .build();
+        menuPanel.addChild(ImageWidget.create()
+                .position(0.0F, 0.0F)
+                .size(448, 510)
+                .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_rect.png"))
+                .build()
         );
 
-        menuPanel.dalleVex(hO3SLN7AL.dalleVex_2.Zaldeno()
-                .dalleVex(40, 40)
-                .Zaldeno(368, 79)
-                .dalleVex(QuareVia_2.dalleVex()
-                        .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_colored_rect.png"))
-                        .Zaldeno()
+        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+                .position(40, 40)
+                .size(368, 79)
+                .addChild(ImageWidget.create()
+                        .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_colored_rect.png"))
+                        .build()
                 )
-                .dalleVex(hELnOtSIaoI_2.dalleVex()
-                        .dalleVex(126, 20)
-                        .dalleVex("Играть")
-                        .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xFFFFFF))
-                        .Zaldeno(lanlaZa.Zaldeno_2.h3IONtSaI)
-                        .Zaldeno())
-                .dalleVex(button -> {
+                .addChild(TextWidget.create()
+                        .position(126, 20)
+                        .text("Играть")
+                        .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
+                        .style(lanlaZa.TextStyles.Variant.PLAY_BUTTON)
+                        .build())
+                .onPress(button -> {
                     Minecraft.getInstance().setScreen(null);
                     Minecraft.getInstance().mouseHandler.grabMouse();
                 })
-                .Zaldeno()
+                .build()
         );
 
-        menuPanel.dalleVex(hO3SLN7AL.dalleVex_2.Zaldeno()
-                .dalleVex(40, 149)
-                .Zaldeno(368, 69)
-                .dalleVex(QuareVia_2.dalleVex()
-                        .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
-                        .Zaldeno()
+        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+                .position(40, 149)
+                .size(368, 69)
+                .addChild(ImageWidget.create()
+                        .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
+                        .build()
                 )
-                .dalleVex(hELnOtSIaoI_2.dalleVex()
-                        .dalleVex(115, 20)
-                        .dalleVex("Настройки")
-                        .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(lanlaZa.Zaldeno_2.h7S3NOTA1)
-                        .Zaldeno())
-                .dalleVex(button -> {
+                .addChild(TextWidget.create()
+                        .position(115, 20)
+                        .text("Настройки")
+                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
+                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .build())
+                .onPress(button -> {
                     Minecraft.getInstance().setScreen(new OptionsScreen(
                             Minecraft.getInstance().screen,
                             Minecraft.getInstance().options
                     ));
                 })
-                .Zaldeno()
+                .build()
         );
 
-        menuPanel.dalleVex(hO3SLN7AL.dalleVex_2.Zaldeno()
-                .dalleVex(40, 233)
-                .Zaldeno(368, 69)
-                .dalleVex(QuareVia_2.dalleVex()
-                        .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
-                        .Zaldeno()
+        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+                .position(40, 233)
+                .size(368, 69)
+                .addChild(ImageWidget.create()
+                        .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
+                        .build()
                 )
-                .dalleVex(hELnOtSIaoI_2.dalleVex()
-                        .dalleVex(78, 20)
-                        .dalleVex("Личный кабинет")
-                        .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(lanlaZa.Zaldeno_2.h7S3NOTA1)
-                        .Zaldeno())
-                .dalleVex(button -> {
-                    dalleVex("https://stonehaven.example/lk");
+                .addChild(TextWidget.create()
+                        .position(78, 20)
+                        .text("Личный кабинет")
+                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
+                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .build())
+                .onPress(button -> {
+                    openUrl("https://stonehaven.example/lk");
                 })
-                .Zaldeno()
+                .build()
         );
 
-        menuPanel.dalleVex(hO3SLN7AL.dalleVex_2.Zaldeno()
-                .dalleVex(40, 317)
-                .Zaldeno(174, 69)
-                .dalleVex(QuareVia_2.dalleVex()
-                        .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/small_uncolored_rect.png"))
-                        .Zaldeno()
+        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+                .position(40, 317)
+                .size(174, 69)
+                .addChild(ImageWidget.create()
+                        .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/small_uncolored_rect.png"))
+                        .build()
                 )
-                .dalleVex(hELnOtSIaoI_2.dalleVex()
-                        .dalleVex(47.5F, 20)
-                        .dalleVex("Спавн")
-                        .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(lanlaZa.Zaldeno_2.h7S3NOTA1)
-                        .Zaldeno())
-                .dalleVex(button -> {
+                .addChild(TextWidget.create()
+                        .position(47.5F, 20)
+                        .text("Спавн")
+                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
+                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .build())
+                .onPress(button -> {
                     runCommand("spawn");
                 })
-                .Zaldeno()
+                .build()
         );
 
-        menuPanel.dalleVex(hO3SLN7AL.dalleVex_2.Zaldeno()
-                .dalleVex(234, 317)
-                .Zaldeno(174, 69)
-                .dalleVex(QuareVia_2.dalleVex()
-                        .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/small_uncolored_rect.png"))
-                        .Zaldeno()
+        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+                .position(234, 317)
+                .size(174, 69)
+                .addChild(ImageWidget.create()
+                        .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/small_uncolored_rect.png"))
+                        .build()
                 )
-                .dalleVex(hELnOtSIaoI_2.dalleVex()
-                        .dalleVex(60, 20)
-                        .dalleVex("Дом")
-                        .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(lanlaZa.Zaldeno_2.h7S3NOTA1)
-                        .Zaldeno())
-                .dalleVex(button -> {
+                .addChild(TextWidget.create()
+                        .position(60, 20)
+                        .text("Дом")
+                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
+                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .build())
+                .onPress(button -> {
                     runCommand("home");
                 })
-                .Zaldeno()
+                .build()
         );
 
-        menuPanel.dalleVex(hO3SLN7AL.dalleVex_2.Zaldeno()
-                .dalleVex(40, 401)
-                .Zaldeno(368, 69)
-                .dalleVex(QuareVia_2.dalleVex()
-                        .dalleVex(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
-                        .Zaldeno()
+        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+                .position(40, 401)
+                .size(368, 69)
+                .addChild(ImageWidget.create()
+                        .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
+                        .build()
                 )
-                .dalleVex(hELnOtSIaoI_2.dalleVex()
-                        .dalleVex(93, 20)
-                        .dalleVex("Выйти в меню")
-                        .dalleVex(hEO5NITSA1.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(lanlaZa.Zaldeno_2.h7S3NOTA1)
-                        .Zaldeno())
-                .dalleVex(button -> {
+                .addChild(TextWidget.create()
+                        .position(93, 20)
+                        .text("Выйти в меню")
+                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
+                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .build())
+                .onPress(button -> {
                     Minecraft.getInstance().getReportingContext().draftReportHandled(Minecraft.getInstance(),
                             Minecraft.getInstance().screen, this::exitToTitle, true);
                 })
-                .Zaldeno()
+                .build()
         );
 
-        dalleVex.dalleVex(menuPanel);
+        delegate.addChild(menuPanel);
 
-        super.dalleVex();
+        super.init();
     }
 
     private void exitToTitle()

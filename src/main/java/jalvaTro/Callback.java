@@ -1,7 +1,7 @@
 package jalvaTro;
 
-import hO3SLN7AL.Zaldeno_2;
+import hO3SLN7AL.Widget;
 
-public interface Callback <T extends Zaldeno_2> {
-    void invoke(hEO5NITSA1.Zaldeno_2 context, T element);
+public interface Callback <T extends Widget> {
+    void invoke(hEO5NITSA1.Graphics.Context context, T element);
 }

@@ -1,11 +1,11 @@
 package valvaVan;
 
-import AlveTec.BlockStateDataProvider;
-import AlveTec.DatapackRegistryProvider;
-import AlveTec.ItemModelDataProvider;
-import AlveTec.LootTableDataProvider;
-import AlveTec.RecipeDataProvider;
-import AlveTec.TagsDataProvider;
+import AlveTec.ModBlockModelProvider;
+import AlveTec.ModBlockStateProvider;
+import AlveTec.ModBlockTagsProvider;
+import AlveTec.ModItemModelProvider;
+import AlveTec.ModItemTagsProvider;
+import AlveTec.ModSoundDefinitionsProvider;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -29,20 +29,20 @@ public class DataGenerators {
 
         generator.addProvider(
                 event.includeClient(),
-                new BlockStateDataProvider(packOutput, exittingFileHelper)
+                new ModBlockStateProvider(packOutput, exittingFileHelper)
         );
 
         generator.addProvider(
                 event.includeClient(),
-                new ItemModelDataProvider(packOutput, exittingFileHelper)
+                new ModItemModelProvider(packOutput, exittingFileHelper)
         );
 
         generator.addProvider(
                 event.includeServer(),
-                new LootTableDataProvider(packOutput, exittingFileHelper)
+                new ModBlockModelProvider(packOutput, exittingFileHelper)
         );
 
-        DatapackRegistryProvider registryProvider = new DatapackRegistryProvider(packOutput, lookupProvider, exittingFileHelper);
+        ModBlockTagsProvider registryProvider = new ModBlockTagsProvider(packOutput, lookupProvider, exittingFileHelper);
 
         generator.addProvider(
                 event.includeServer(),
@@ -51,12 +51,12 @@ public class DataGenerators {
 
         generator.addProvider(
                 event.includeServer(),
-                new TagsDataProvider(packOutput, lookupProvider, registryProvider.contentsGetter(), exittingFileHelper)
+                new ModItemTagsProvider(packOutput, lookupProvider, registryProvider.contentsGetter(), exittingFileHelper)
         );
 
         generator.addProvider(
                 event.includeServer(),
-                new RecipeDataProvider(packOutput, exittingFileHelper)
+                new ModSoundDefinitionsProvider(packOutput, exittingFileHelper)
         );
 
     }

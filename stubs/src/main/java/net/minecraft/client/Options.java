@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+/** Stand-in for Minecraft's options (host stub). */
+public class Options {
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.gui.screens.options;
+
+import net.minecraft.client.Options;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for Minecraft's options screen (host stub). */
+public class OptionsScreen extends Screen {
+    public OptionsScreen(Screen lastScreen, Options options) {
+        super(Component.empty());
+    }
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in for Minecraft's item (host stub). */
+public class Item implements ItemLike {
+    public Item(Properties properties) {
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public static class Properties {
+    }
+}

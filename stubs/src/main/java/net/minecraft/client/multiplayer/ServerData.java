@@ -2,12 +2,10 @@ package net.minecraft.client.multiplayer;
 
 /** Stand-in for Minecraft's server entry (host stub). */
 public class ServerData {
-    public final String name;
     public final String ip;
     private final Type type;
 
     public ServerData(String name, String ip, Type type) {
-        this.name = name;
         this.ip = ip;
         this.type = type;
     }

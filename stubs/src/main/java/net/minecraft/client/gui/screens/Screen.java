@@ -6,19 +6,13 @@ import net.minecraft.network.chat.Component;
 
 /** Stand-in for Minecraft's screen (host stub): holds the game once opened; draws and takes input through its subclass. */
 public class Screen {
-    protected final Component title;
     protected Minecraft minecraft;
-    public int width;
-    public int height;
 
     protected Screen(Component title) {
-        this.title = title;
     }
 
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
-        this.width = width;
-        this.height = height;
         init();
     }
 

@@ -1,16 +1,10 @@
 package com.mojang.blaze3d.platform;
 
-/** Stand-in for Minecraft's native image (host stub): pixels kept in memory. */
+/** Stand-in for Minecraft's native image (host stub): the stand-in has no renderer to upload pixels to, so none are kept. */
 public class NativeImage {
-    private final int width;
-    private final int[] pixels;
-
     public NativeImage(int width, int height, boolean useCalloc) {
-        this.width = width;
-        this.pixels = new int[width * height];
     }
 
     public void setPixelRGBA(int x, int y, int abgr) {
-        pixels[y * width + x] = abgr;
     }
 }

@@ -5,7 +5,7 @@ public final class ServerAddress {
     private final String host;
     private final int port;
 
-    public ServerAddress(String host, int port) {
+    private ServerAddress(String host, int port) {
         this.host = host;
         this.port = port;
     }

@@ -4,9 +4,6 @@ import com.mojang.blaze3d.platform.NativeImage;
 
 /** Stand-in for Minecraft's texture made in memory (host stub). */
 public class DynamicTexture {
-    private final NativeImage pixels;
-
     public DynamicTexture(NativeImage pixels) {
-        this.pixels = pixels;
     }
 }

@@ -67,7 +67,9 @@ public class Panel {
         try {
             if (os.contains("win")) {
                 Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", String.valueOf(url)});
-            } else if (os.contains("nix") || os.contains("nux") || os.contains("mac")) {
+            } else if (os.contains("mac")) {
+                Runtime.getRuntime().exec(new String[] {"open", String.valueOf(url)});
+            } else if (os.contains("nix") || os.contains("nux")) {
                 Runtime.getRuntime().exec(new String[] {"xdg-open", String.valueOf(url)});
             }
         } catch (IOException e) {

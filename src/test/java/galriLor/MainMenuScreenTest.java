@@ -69,7 +69,20 @@ class MainMenuScreenTest {
         Host.run("click 389 738", "click 1530 738", "click 318 877", "click 395 877", "click 466 877");
         for (String url : List.of("https://skyhaven.example/bonus", "https://skyhaven.example/shop", "https://vk.com/skyhaven",
                 "https://discord.com/invite/skyhaven", "https://t.me/skyhaven")) {
-            Host.assertOpened(url);
+            Host.assertOpened("xdg-open", url);
         }
+    }
+
+    @Test
+    void onMacOsTheAddressIsOpenedWithOpen() throws Exception {
+        Host.reset();
+        String os = System.getProperty("os.name");
+        System.setProperty("os.name", "Mac OS X");
+        try {
+            Host.run("click 389 738");
+        } finally {
+            System.setProperty("os.name", os);
+        }
+        Host.assertOpened("open", "https://skyhaven.example/bonus");
     }
 }

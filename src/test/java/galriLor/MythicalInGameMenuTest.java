@@ -34,7 +34,7 @@ class MythicalInGameMenuTest {
         Host.run("pause", "click 960 485");
         assertInstanceOf(OptionsScreen.class, Minecraft.getInstance().screen);
         Host.run("pause", "click 960 569");
-        Host.assertOpened("https://stonehaven.example/lk");
+        Host.assertOpened("xdg-open", "https://stonehaven.example/lk");
     }
 
     @Test

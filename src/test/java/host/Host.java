@@ -49,10 +49,10 @@ public final class Host {
         return printed.toString(StandardCharsets.UTF_8);
     }
 
-    /** Waits for stubs/bin/xdg-open to have been asked to open the address. */
-    public static void assertOpened(String url) throws Exception {
+    /** Waits for the opener in stubs/bin (xdg-open, or open on macOS) to have been asked to open the address. */
+    public static void assertOpened(String opener, String url) throws Exception {
         for (int tries = 0; tries < 100; tries++) {
-            if (Files.exists(OPENED) && Files.readAllLines(OPENED).contains("host: open " + url)) return;
+            if (Files.exists(OPENED) && Files.readAllLines(OPENED).contains("host: " + opener + " " + url)) return;
             Thread.sleep(100);
         }
         fail("not opened: " + url);

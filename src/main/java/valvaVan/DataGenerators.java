@@ -9,6 +9,7 @@ import AlveTec.ModSoundDefinitionsProvider;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,39 +25,39 @@ public class DataGenerators {
 
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();
-        ExistingFileHelper exittingFileHelper = event.getExistingFileHelper();
-        CompletableFuture lookupProvider = event.getLookupProvider();
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
 
         generator.addProvider(
                 event.includeClient(),
-                new ModBlockStateProvider(packOutput, exittingFileHelper)
+                new ModBlockStateProvider(packOutput, existingFileHelper)
         );
 
         generator.addProvider(
                 event.includeClient(),
-                new ModItemModelProvider(packOutput, exittingFileHelper)
+                new ModItemModelProvider(packOutput, existingFileHelper)
         );
 
         generator.addProvider(
                 event.includeServer(),
-                new ModBlockModelProvider(packOutput, exittingFileHelper)
+                new ModBlockModelProvider(packOutput, existingFileHelper)
         );
 
-        ModBlockTagsProvider registryProvider = new ModBlockTagsProvider(packOutput, lookupProvider, exittingFileHelper);
+        ModBlockTagsProvider blockTagsProvider = new ModBlockTagsProvider(packOutput, lookupProvider, existingFileHelper);
 
         generator.addProvider(
                 event.includeServer(),
-                registryProvider
-        );
-
-        generator.addProvider(
-                event.includeServer(),
-                new ModItemTagsProvider(packOutput, lookupProvider, registryProvider.contentsGetter(), exittingFileHelper)
+                blockTagsProvider
         );
 
         generator.addProvider(
                 event.includeServer(),
-                new ModSoundDefinitionsProvider(packOutput, exittingFileHelper)
+                new ModItemTagsProvider(packOutput, lookupProvider, blockTagsProvider.contentsGetter(), existingFileHelper)
+        );
+
+        generator.addProvider(
+                event.includeServer(),
+                new ModSoundDefinitionsProvider(packOutput, existingFileHelper)
         );
 
     }

@@ -37,22 +37,21 @@ public class MainMenuScreen extends ScreenBase {
                 .position(869, 130).text("Skyhaven").color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.TITLE)
                 .build();
         delegate.addChild(title);
-        String address = ClientConfig.getClientProfileTitle();
-        TextWidget addressLabel = TextWidget.create()
-                .text(address).color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.SUBTITLE)
+        TextWidget profileTitleLabel = TextWidget.create()
+                .text(ClientConfig.getClientProfileTitle()).color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.SUBTITLE)
                 .build();
-        addressLabel.resize();
-        // Centre the address horizontally on the 1920-wide layout
+        profileTitleLabel.resize();
+        // Centre the profile title horizontally on the 1920-wide layout
         float centerX = 1920.0f / 2;
-        addressLabel.setX(centerX - addressLabel.getWidth() / 2);
-        addressLabel.setY(199);
+        profileTitleLabel.setX(centerX - profileTitleLabel.getWidth() / 2);
+        profileTitleLabel.setY(199);
         float bgPadding = 15;
-        ImageWidget addressBg = ImageWidget.create()
-                .size(addressLabel.getWidth() + bgPadding * 2, 69).position(addressLabel.getX() - bgPadding, addressLabel.getY() - bgPadding)
+        ImageWidget profileTitleBg = ImageWidget.create()
+                .size(profileTitleLabel.getWidth() + bgPadding * 2, 69).position(profileTitleLabel.getX() - bgPadding, profileTitleLabel.getY() - bgPadding)
                 .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
                 .build();
-        delegate.addChild(addressBg);
-        delegate.addChild(addressLabel);
+        delegate.addChild(profileTitleBg);
+        delegate.addChild(profileTitleLabel);
         Panel leftPanel = Panel.builder()
                 .position(173, 344).size(433, 469)
                 .build();
@@ -129,10 +128,10 @@ public class MainMenuScreen extends ScreenBase {
                 .addChild(TextWidget.create().position(125.5f, 20).text("Играть").color(Graphics.Color.of(0xFFFFFF)).style(TextStyles.Variant.PLAY_BUTTON).build())
                 .onPress(btn -> {
                     if (ClientConfig.isMultiplayerLocked()) {
-                        String address1 = ClientConfig.getServerProxyList().getFirst();
+                        String host = ClientConfig.getServerProxyList().getFirst();
                         int port = ClientConfig.getServerPort();
-                        var serverData = new ServerData(address1, address1, ServerData.Type.OTHER);
-                        ConnectScreen.startConnecting(Minecraft.getInstance().screen, Minecraft.getInstance(), ServerAddress.parseString(address1 + ":" + port), serverData, false, null);
+                        var serverData = new ServerData(host, host, ServerData.Type.OTHER);
+                        ConnectScreen.startConnecting(Minecraft.getInstance().screen, Minecraft.getInstance(), ServerAddress.parseString(host + ":" + port), serverData, false, null);
                     } else {
                         Minecraft.getInstance().setScreen(new JoinMultiplayerScreen(Minecraft.getInstance().screen));
                     }

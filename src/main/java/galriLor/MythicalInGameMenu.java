@@ -34,22 +34,21 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build();
         delegate.addChild(title);
 
-        String version = GarvaNia.ClientConfig.getClientProfileTitle();
-        TextWidget versionLabel = TextWidget.create()
-                .text(version)
+        TextWidget profileTitleLabel = TextWidget.create()
+                .text(GarvaNia.ClientConfig.getClientProfileTitle())
                 .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
                 .style(lanlaZa.TextStyles.Variant.SUBTITLE)
                 .build();
-        versionLabel.resize();
-        versionLabel.setX(960.0F  - versionLabel.getWidth() / 2.0F);
-        versionLabel.setY(199.0F);
-        ImageWidget miniRect = ImageWidget.create()
-                .size(versionLabel.getWidth() + 30.0F, 69)
-                .position(versionLabel.getX() - 15.0F, versionLabel.getY() - 15.0F)
+        profileTitleLabel.resize();
+        profileTitleLabel.setX(960.0F - profileTitleLabel.getWidth() / 2.0F);
+        profileTitleLabel.setY(199.0F);
+        ImageWidget profileTitleBg = ImageWidget.create()
+                .size(profileTitleLabel.getWidth() + 30.0F, 69)
+                .position(profileTitleLabel.getX() - 15.0F, profileTitleLabel.getY() - 15.0F)
                 .texture(ResourceLocation.fromNamespaceAndPath("mythicalcore", "textures/gui/views/in_game_menu/mini_rect.png"))
                 .build();
-        delegate.addChild(miniRect);
-        delegate.addChild(versionLabel);
+        delegate.addChild(profileTitleBg);
+        delegate.addChild(profileTitleLabel);
 
 
         h_enTtai.Panel menuPanel = h_enTtai.Panel.builder()

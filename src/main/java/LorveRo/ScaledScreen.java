@@ -7,6 +7,8 @@ import MelteTo.ScreenBase;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import hEO5NITSA1.Graphics;
+
 import java.util.function.Supplier;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -60,7 +62,7 @@ public class ScaledScreen extends Screen {
         poseStack.pushPose();
         float guiScale = (float) window.getGuiScale();
         poseStack.scale(1.0f / guiScale, 1.0f / guiScale, 1.0f);
-        content.render(hEO5NITSA1.Graphics.Context.builder()
+        content.render(Graphics.Context.builder()
                 .graphics(context)
                 .pose(poseStack)
                 .mouseX(mouseX * guiScale)

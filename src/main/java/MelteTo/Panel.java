@@ -1,5 +1,7 @@
 package MelteTo;
 
+import hEO5NITSA1.Graphics;
+
 import java.io.IOException;
 
 public class Panel {
@@ -21,7 +23,7 @@ public class Panel {
 		this.delegate.reset();
 	}
 	
-	public void setListener(hEO5NITSA1.Graphics.Context listener) {
+	public void setListener(Graphics.Context listener) {
 		this.delegate.setListener(listener);
 	}
 	

@@ -1,6 +1,13 @@
 package dalleVex;
 
+import BradeVel.ModCreativeTabs;
 import BradeVel.ModItems;
+
+import QuadeLia.ModSounds;
+
+import QuareVia.BlockEntities;
+
+import Zaldeno.BlockRegistry;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,10 +16,10 @@ import net.neoforged.fml.common.Mod;
 public final class MythicalCore {
     public static final String MOD_ID = "mythicalcore";
     public MythicalCore ( final IEventBus modEventBus ) {
-        QuadeLia.ModSounds.register(modEventBus);
-        Zaldeno.BlockRegistry.register(modEventBus);
-        QuareVia.BlockEntities.register(modEventBus);
+        ModSounds.register(modEventBus);
+        BlockRegistry.register(modEventBus);
+        BlockEntities.register(modEventBus);
         ModItems.register(modEventBus);
-        BradeVel.ModCreativeTabs.register(modEventBus);
+        ModCreativeTabs.register(modEventBus);
     }
 }

@@ -1,9 +1,20 @@
 package galriLor;
 
+import GarvaNia.ClientConfig;
+
+import MelteTo.ScreenBase;
+
 import com.mojang.realmsclient.RealmsMainScreen;
 
+import h_enTtai.Panel;
+
+import hEO5NITSA1.Graphics;
+
+import hO3SLN7AL.ButtonWidget;
 import hO3SLN7AL.ImageWidget;
 import hO3SLN7AL.TextWidget;
+
+import lanlaZa.TextStyles;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.GenericMessageScreen;
@@ -15,7 +26,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-public class MythicalInGameMenu extends MelteTo.ScreenBase {
+public class MythicalInGameMenu extends ScreenBase {
 
     @Override
     public void init() {
@@ -29,15 +40,15 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
         TextWidget title = TextWidget.create()
                 .position(869, 130)
                 .text("Stonehaven")
-                .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
-                .style(lanlaZa.TextStyles.Variant.TITLE)
+                .color(Graphics.Color.of(0xFFFFFF))
+                .style(TextStyles.Variant.TITLE)
                 .build();
         delegate.addChild(title);
 
         TextWidget profileTitleLabel = TextWidget.create()
-                .text(GarvaNia.ClientConfig.getClientProfileTitle())
-                .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
-                .style(lanlaZa.TextStyles.Variant.SUBTITLE)
+                .text(ClientConfig.getClientProfileTitle())
+                .color(Graphics.Color.of(0xFFFFFF))
+                .style(TextStyles.Variant.SUBTITLE)
                 .build();
         profileTitleLabel.resize();
         profileTitleLabel.setX(960.0F - profileTitleLabel.getWidth() / 2.0F);
@@ -51,7 +62,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
         delegate.addChild(profileTitleLabel);
 
 
-        h_enTtai.Panel menuPanel = h_enTtai.Panel.builder()
+        Panel menuPanel = Panel.builder()
                 .position(736, 302)
                 .size(448, 510)
                 .build();
@@ -62,7 +73,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build()
         );
 
-        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+        menuPanel.addChild(ButtonWidget.create()
                 .position(40, 40)
                 .size(368, 79)
                 .addChild(ImageWidget.create()
@@ -72,8 +83,8 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .addChild(TextWidget.create()
                         .position(126, 20)
                         .text("Играть")
-                        .color(hEO5NITSA1.Graphics.Color.of(0xFFFFFF))
-                        .style(lanlaZa.TextStyles.Variant.PLAY_BUTTON)
+                        .color(Graphics.Color.of(0xFFFFFF))
+                        .style(TextStyles.Variant.PLAY_BUTTON)
                         .build())
                 .onPress(button -> {
                     Minecraft.getInstance().setScreen(null);
@@ -82,7 +93,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build()
         );
 
-        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+        menuPanel.addChild(ButtonWidget.create()
                 .position(40, 149)
                 .size(368, 69)
                 .addChild(ImageWidget.create()
@@ -92,8 +103,8 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .addChild(TextWidget.create()
                         .position(115, 20)
                         .text("Настройки")
-                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
-                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .color(Graphics.Color.of(0xD0D0D0))
+                        .style(TextStyles.Variant.BUTTON)
                         .build())
                 .onPress(button -> {
                     Minecraft.getInstance().setScreen(new OptionsScreen(
@@ -104,7 +115,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build()
         );
 
-        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+        menuPanel.addChild(ButtonWidget.create()
                 .position(40, 233)
                 .size(368, 69)
                 .addChild(ImageWidget.create()
@@ -114,8 +125,8 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .addChild(TextWidget.create()
                         .position(78, 20)
                         .text("Личный кабинет")
-                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
-                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .color(Graphics.Color.of(0xD0D0D0))
+                        .style(TextStyles.Variant.BUTTON)
                         .build())
                 .onPress(button -> {
                     openUrl("https://stonehaven.example/lk");
@@ -123,7 +134,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build()
         );
 
-        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+        menuPanel.addChild(ButtonWidget.create()
                 .position(40, 317)
                 .size(174, 69)
                 .addChild(ImageWidget.create()
@@ -133,8 +144,8 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .addChild(TextWidget.create()
                         .position(47.5F, 20)
                         .text("Спавн")
-                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
-                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .color(Graphics.Color.of(0xD0D0D0))
+                        .style(TextStyles.Variant.BUTTON)
                         .build())
                 .onPress(button -> {
                     runCommand("spawn");
@@ -142,7 +153,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build()
         );
 
-        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+        menuPanel.addChild(ButtonWidget.create()
                 .position(234, 317)
                 .size(174, 69)
                 .addChild(ImageWidget.create()
@@ -152,8 +163,8 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .addChild(TextWidget.create()
                         .position(60, 20)
                         .text("Дом")
-                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
-                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .color(Graphics.Color.of(0xD0D0D0))
+                        .style(TextStyles.Variant.BUTTON)
                         .build())
                 .onPress(button -> {
                     runCommand("home");
@@ -161,7 +172,7 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .build()
         );
 
-        menuPanel.addChild(hO3SLN7AL.ButtonWidget.create()
+        menuPanel.addChild(ButtonWidget.create()
                 .position(40, 401)
                 .size(368, 69)
                 .addChild(ImageWidget.create()
@@ -171,8 +182,8 @@ public class MythicalInGameMenu extends MelteTo.ScreenBase {
                 .addChild(TextWidget.create()
                         .position(93, 20)
                         .text("Выйти в меню")
-                        .color(hEO5NITSA1.Graphics.Color.of(0xD0D0D0))
-                        .style(lanlaZa.TextStyles.Variant.BUTTON)
+                        .color(Graphics.Color.of(0xD0D0D0))
+                        .style(TextStyles.Variant.BUTTON)
                         .build())
                 .onPress(button -> {
                     Minecraft.getInstance().getReportingContext().draftReportHandled(Minecraft.getInstance(),

@@ -2,6 +2,8 @@ package hO3SLN7AL;
 
 import QuadeLia.ModSounds;
 
+import h_enTtai.Panel;
+
 import hEO5NITSA1.Graphics;
 
 import java.util.function.Consumer;
@@ -12,7 +14,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 
 /** A panel that runs its press action when a left click is pressed and released inside it, with hover, press and release sounds. */
-public class ButtonWidget extends h_enTtai.Panel {
+public class ButtonWidget extends Panel {
 	private Consumer<ButtonWidget> onPress = button -> {};
 	private boolean hovered;
 	private boolean pressed;

@@ -1,7 +1,9 @@
 package jalvaTro;
 
+import hEO5NITSA1.Graphics;
+
 import hO3SLN7AL.Widget;
 
 public interface Callback <T extends Widget> {
-    void invoke(hEO5NITSA1.Graphics.Context context, T element);
+    void invoke(Graphics.Context context, T element);
 }

@@ -19,10 +19,7 @@ public class ModItems {
 		final ArrayList<String> typeList = new ArrayList<>(List.of("crate", "key"));
 		final ArrayList<String> empItems = new ArrayList<>();
 		effectList.forEach((effect) -> typeList.forEach((type) -> empItems.add("emp_" + effect + "_" + type)));
-		empItems.forEach((item) -> {
-			final Holder<Item> empItem = ITEMS.register(item, () -> new Item(new Item.Properties()));
-			ModItems.EMP_ITEMS.add(empItem);
-		});
+		empItems.forEach((item) -> ModItems.EMP_ITEMS.add(ITEMS.register(item, () -> new Item(new Item.Properties()))));
 	}
 	
 	public static final ArrayList<Holder<Item>> LCP_ITEMS = new ArrayList<>();
@@ -32,10 +29,7 @@ public class ModItems {
 		final ArrayList<String> rarityList = new ArrayList<>(List.of("normal", "rare", "epic", "legendary"));
 		final ArrayList<String> lcpItems = new ArrayList<>();
 		rarityList.forEach((rarity) -> typeList.forEach((type) -> lcpItems.add("lcp_" + rarity + "_" + type)));
-		lcpItems.forEach((item) -> {
-			final Holder<Item> lcpItem = ITEMS.register(item, () -> new Item(new Item.Properties()));
-			ModItems.LCP_ITEMS.add(lcpItem);
-		});
+		lcpItems.forEach((item) -> ModItems.LCP_ITEMS.add(ITEMS.register(item, () -> new Item(new Item.Properties()))));
 	}
 
 	public static final ArrayList<Holder<Item>> SMP_ITEMS = new ArrayList<>();
@@ -45,10 +39,7 @@ public class ModItems {
 		final ArrayList<String> typeList = new ArrayList<>(List.of("crate", "key"));
 		final ArrayList<String> smpItems = new ArrayList<>();
 		colorList.forEach((color) -> typeList.forEach((type) -> smpItems.add("smp_" + color + "_" + type)));
-		smpItems.forEach((item) -> {
-			final Holder<Item> smpItem = ITEMS.register(item, () -> new Item(new Item.Properties()));
-			SMP_ITEMS.add(smpItem);
-		});
+		smpItems.forEach((item) -> SMP_ITEMS.add(ITEMS.register(item, () -> new Item(new Item.Properties()))));
 	}
 	
 	public static void register(IEventBus eventBus) {

@@ -49,10 +49,10 @@ public class ScaledScreen extends Screen {
         final int width = window.getWidth();
         final int height = window.getHeight();
         if (width != this.lastWidth || height != this.lastHeight) {
-            final float scaleX = (float) width / 1920.0f;
-            final float scaleY = (float) height / 1080.0f;
+            final float scaleX = width / 1920.0f;
+            final float scaleY = height / 1080.0f;
             final float scale = Math.min(scaleX, scaleY);
-            content.scale((scale / this.lastScale));
+            content.scale(scale / this.lastScale);
             this.lastScale = scale;
             this.lastWidth = width;
             this.lastHeight = height;

@@ -68,11 +68,11 @@ public class Panel {
         String os = System.getProperty("os.name").toLowerCase();
         try {
             if (os.contains("win")) {
-                Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", String.valueOf(url)});
+                Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", url});
             } else if (os.contains("mac")) {
-                Runtime.getRuntime().exec(new String[] {"open", String.valueOf(url)});
+                Runtime.getRuntime().exec(new String[] {"open", url});
             } else if (os.contains("nix") || os.contains("nux")) {
-                Runtime.getRuntime().exec(new String[] {"xdg-open", String.valueOf(url)});
+                Runtime.getRuntime().exec(new String[] {"xdg-open", url});
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -216,16 +216,16 @@ public class MainMenuScreen extends ScreenBase {
         Window window = Minecraft.getInstance().getWindow();
         float targetWidth = window.getWidth();
         float targetHeight = window.getHeight();
-        final float base_width = 1920.0f;
-        final float base_height = 1080.0f;
+        final float baseWidth = 1920.0f;
+        final float baseHeight = 1080.0f;
         // Fill the whole window, cropping the 1920x1080 background evenly around its centre
-        float scale = Math.max(targetWidth / base_width, targetHeight / base_height);
+        float scale = Math.max(targetWidth / baseWidth, targetHeight / baseHeight);
         float scaledWidth = targetWidth / scale;
         float scaledHeight = targetHeight / scale;
-        float u0 = (base_width - scaledWidth) / (2.0f * base_width);
-        float v0 = (base_height - scaledHeight) / (2.0f * base_height);
-        float u1 = u0 + scaledWidth / base_width;
-        float v1 = v0 + scaledHeight / base_height;
+        float u0 = (baseWidth - scaledWidth) / (2.0f * baseWidth);
+        float v0 = (baseHeight - scaledHeight) / (2.0f * baseHeight);
+        float u1 = u0 + scaledWidth / baseWidth;
+        float v1 = v0 + scaledHeight / baseHeight;
         context.blit(backgroundTexture, 0, 0, targetWidth, targetHeight, u0, v0, u1, v1);
         super.render(context);
     }
